@@ -20,7 +20,7 @@ public class CreativetabItemGroup extends BuffesWorldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TangerineWoodBlock.block, (int) (1));
+				return new ItemStack(TangerineWoodBlock.block, 1);
 			}
 		};
 	}
