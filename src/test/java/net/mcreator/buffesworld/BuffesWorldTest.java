@@ -35,7 +35,7 @@ public class BuffesWorldTest {
 		assertEquals(1, ForgeRegistries.BLOCKS.getKeys().size());
 		assertSame(ForgeRegistries.BLOCKS.getValue(tangerine), TangerineWoodBlock.block);
 		assertEquals(10, ForgeRegistries.ITEMS.getKeys().size());
-		for (Item item : new Item[]{CitrineItem.block, Citrine_armourArmorItem.helmet, Citrine_armourArmorItem.body, Citrine_armourArmorItem.legs,
+		for (Item item : new Item[]{CitrineItem.item, Citrine_armourArmorItem.helmet, Citrine_armourArmorItem.body, Citrine_armourArmorItem.legs,
 				Citrine_armourArmorItem.boots, RunicArmourItem.helmet, RunicArmourItem.body, RunicArmourItem.legs, RunicArmourItem.boots})
 			assertNotNull(item);
 		assertSame(CreativetabItemGroup.tab, ForgeRegistries.ITEMS.getValue(tangerine).group);
@@ -60,8 +60,8 @@ public class BuffesWorldTest {
 		assertEquals(15 * 15, material.func_200896_a(EquipmentSlotType.LEGS));
 		assertEquals(5, material.func_200902_b(EquipmentSlotType.CHEST));
 		assertEquals(9, material.func_200900_a());
-		assertSame(CitrineItem.block, material.func_200898_c().stacks[0].item);
-		assertSame(CreativetabItemGroup.tab, CitrineItem.block.group);
+		assertSame(CitrineItem.item, material.func_200898_c().stacks[0].item);
+		assertSame(CreativetabItemGroup.tab, CitrineItem.item.group);
 		assertTexture(Citrine_armourArmorItem.legs, "citrine_armour_layer_2");
 		assertTexture(Citrine_armourArmorItem.helmet, "citrine_armour_layer_1");
 	}

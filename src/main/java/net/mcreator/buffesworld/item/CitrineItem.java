@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuffesWorldModElements.ModElement.Tag
 public class CitrineItem extends BuffesWorldModElements.ModElement {
 	@ObjectHolder("buffes_world:citrine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CitrineItem(BuffesWorldModElements instance) {
 		super(instance, 2);
 	}

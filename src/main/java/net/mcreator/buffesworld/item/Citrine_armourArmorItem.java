@@ -55,7 +55,7 @@ public class Citrine_armourArmorItem extends BuffesWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.
