@@ -42,17 +42,17 @@ public class Launcher {
 				FMLJavaModLoadingContext.activeModId = c.getAnnotation(Mod.class).value();
 				c.getConstructor().newInstance();
 			}
-		register(Block.class, ForgeRegistries.BLOCKS, classes);
-		register(Item.class, ForgeRegistries.ITEMS, classes);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, classes, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, classes, unsafe);
 		ForgeRegistries.BLOCKS.getKeys().forEach(name -> System.out.println("block " + name));
 		ForgeRegistries.ITEMS.getKeys().forEach(name -> System.out.println("item " + name));
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, List<Class<?>> classes) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, List<Class<?>> classes, Unsafe unsafe) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(type, new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
